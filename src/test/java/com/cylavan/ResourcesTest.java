@@ -1,0 +1,78 @@
+package com.cylavan;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Looks each bundle family up as a caller does, in every locale it has.
+ */
+class ResourcesTest
+{
+	/** Finds only the bundle of the locale asked for, whatever the machine's default locale is. */
+	static final ResourceBundle.Control NO_FALLBACK =
+		ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
+
+	static ResourceBundle bundle(String baseName, String tag)
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle(baseName, Locale.forLanguageTag(tag), NO_FALLBACK);
+		assertEquals(baseName + "_" + tag, bundle.getClass().getName());
+		return bundle;
+	}
+
+	/** Formats the key's message in each locale and checks that every argument shows in the text. */
+	static void assertFormats(String baseName, String key, String[] tags, Object... arguments)
+	{
+		for (String tag : tags)
+		{
+			String text = MessageFormat.format(bundle(baseName, tag).getString(key), arguments);
+			for (Object argument : arguments)
+			{
+				assertTrue(text.contains(argument.toString()), baseName + " " + tag + " " + key + ": " + text);
+			}
+		}
+	}
+
+	@Test
+	void caltalixMessagesFormatInEveryLocale()
+	{
+		assertFormats("com.caltalix.cylavan.Resources", "PROPERTY_CANNOT_CONVERT_VALUE_OF_TYPE_FMT",
+			new String[] { "de", "es", "fr", "ja", "pt", "zh" }, "size", "String", "Integer");
+	}
+
+	@Test
+	void portugueseNamesAreFound()
+	{
+		assertEquals("Evento", bundle("com.caltalix.cylavan.names.Resources", "pt").getString("AUDIT_EVENT"));
+	}
+
+	@Test
+	void cylavanMessagesFormatInEveryLocale()
+	{
+		assertFormats("com.cylavan.Resources", "ACE_CONTAINER_ACL_FMT",
+			new String[] { "de", "fr", "pt", "zh" }, "granted", "alice", "File", "main");
+	}
+
+	@Test
+	void viewCompareMergeMessagesFormatInEveryLocale()
+	{
+		assertFormats("com.cylavan.viewcomparemerge.Resources", "CANT_RESTORE_ITEM_FMT",
+			new String[] { "de", "fr", "ja", "pt", "zh" }, "readme.txt", "File", "main");
+	}
+
+	@Test
+	void aLocaleOrKeyThatNoBundleHoldsIsMissing()
+	{
+		assertThrows(MissingResourceException.class,
+			() -> ResourceBundle.getBundle("com.cylavan.Resources", Locale.ENGLISH, NO_FALLBACK));
+		ResourceBundle german = bundle("com.cylavan.Resources", "de");
+		assertThrows(MissingResourceException.class, () -> german.getString("NO_SUCH_KEY"));
+	}
+}
