@@ -30,7 +30,7 @@ public class Resources_de extends ListResourceBundle
 	private static final Object[][] m_impl =
 	{
 		{ "ALREADY_COMPARED", "Die angeforderte Operation wird nicht unterst\u00fctzt, da der Vergleich bereits ausgef\u00fchrt wurde."}, //$NON-NLS-1$ //NOI18N
-		{ "AMBIGUOUS_MATCH_FMT", "Die \u00dcbereinstimmung f\u00fcr {0} in der {0}sicht kann nicht festgelegt werden. Um fortfahren zu k\u00f6nne, m\u00fcssen Sie die Entsprechung f\u00fcr {2} in der {3}sicht angeben." }, //$NON-NLS-1$ //NOI18N
+		{ "AMBIGUOUS_MATCH_FMT", "Die \u00dcbereinstimmung f\u00fcr {0} in der {1}sicht kann nicht festgelegt werden. Um fortfahren zu k\u00f6nne, m\u00fcssen Sie die Entsprechung f\u00fcr {2} in der {3}sicht angeben." }, //$NON-NLS-1$ //NOI18N
 		{ "BAD_VIEW_FOR_PROCESS_ITEM_FMT", "Das angegebene Prozesselement befindet sich weder in der Quellansicht noch in der Zielansicht: {0}."}, //$NON-NLS-1$ //NOI18N
 		{ "BAD_VIEW_FOR_PROCESS_ITEM_SCOPE", "Das Prozesselement, das den G\u00fcltigkeitsbereich dieser Operation zum Vergleichen und Zusammenf\u00fchren von Ansichten definiert, ist auf einem anderen Server gespeichert." }, //$NON-NLS-1$ //NOI18N
 		{ "CANNOT_CHANGE_LABEL_STATE", "Labels k\u00f6nnen weder aktiviert, deaktiviert noch umbenannt werden, wenn die Sitzung vollst\u00e4ndig oder teilweise zur\u00fcckgeschrieben wird."}, //$NON-NLS-1$ //NOI18N
@@ -84,7 +84,7 @@ public class Resources_de extends ListResourceBundle
 		{ "INVALID_SERVER_FOR_SESSION", "Die angegebene Sitzung kann f\u00fcr diesen Server nicht wiederhergestellt werden." }, //$NON-NLS-1$ //NOI18N
 		{ "INVALID_SESSION_FOR_RESOLVING_VIEW", "Die Zielansicht kann nicht in die angegebene Sitzung umgewandelt werden." }, //$NON-NLS-1$ //NOI18N
 		{ "INVALID_SESSION_STATE", "Die Zielansicht kann nicht in eine zur\u00fcckgeschriebene Sitzung umgewandelt werden." }, //$NON-NLS-1$ //NOI18N
-		{ "INVALID_VIEW_FMT", "Die f\u00fcr die Ansicht \"{0s}\" angegebene Ansichts-ID wurde nicht gefunden. Sie wurde m\u00f6glicherweise gel\u00f6scht."}, //$NON-NLS-1$ //NOI18N
+		{ "INVALID_VIEW_FMT", "Die f\u00fcr die Ansicht \"{0}\" angegebene Ansichts-ID wurde nicht gefunden. Sie wurde m\u00f6glicherweise gel\u00f6scht."}, //$NON-NLS-1$ //NOI18N
 		{ "INVALID_VIEW_IS_PREVIEW_FMT", "Die Zusammenf\u00fchrungsvorschau einer Sitzung zum Vergleichen und Zusammenf\u00fchren von Ansichten kann nicht als Ansicht \"{0}\" einer anderen Sitzung verwendet werden." }, //$NON-NLS-1$ //NOI18N
 		{ "INVALID_VIEW_PROMOTE", "Zum Ausf\u00fchren einer Heraufstufung muss die Quellansicht der Zielansicht untergeordnet sein."}, //$NON-NLS-1$ //NOI18N
 		{ "INVALID_VIEW_REBASE", "Zur Neubestimmung der Basis muss die Quellansicht der Zielansicht \u00fcbergeordnet sein."}, //$NON-NLS-1$ //NOI18N
@@ -116,7 +116,7 @@ public class Resources_de extends ListResourceBundle
 		{ "SESSION_NOT_COMMITTED", "Die angeforderte Operation kann nicht ausgef\u00fchrt werden, da die Sitzung noch nicht zur\u00fcckgeschrieben wurde."}, //$NON-NLS-1$ //NOI18N
 		{ "TARGET_FOLDER_MISSING_FMT", "Der Zielordner ist nicht vorhanden oder kann nicht aufgel\u00f6st werden. Das Ausf\u00fchren der Aktion \"{0}\" ist nicht m\u00f6glich und der Elementunterschied \"{1}\" kann nicht festgeschrieben werden." }, //$NON-NLS-1$ //NOI18N
 		{ "UNABLE_LOCK_ITEMS_FMT", "Mindestens ein Element kann in dieser Sitzung nicht exklusiv gesperrt werden. {0}"}, //$NON-NLS-1$ //NOI18N
-		{ "WRAP_SERVER_CHANGE_PACKAGE_EXCEPTION_FMT", "In Zielansicht kann kein \u00c4nderungspaket angelegt werden. {1}" }, //$NON-NLS-1$ //NOI18N
+		{ "WRAP_SERVER_CHANGE_PACKAGE_EXCEPTION_FMT", "In Zielansicht {0} kann kein \u00c4nderungspaket angelegt werden. {1}" }, //$NON-NLS-1$ //NOI18N
 		{ "WRAP_SERVER_EXCEPTION_FMT", "Bei der Bearbeitung von {0} in Ordner {1} der Ansicht {2} ist ein Fehler aufgetreten. {3}. {4}" }, //$NON-NLS-1$ //NOI18N
 		{ "WRAP_SERVER_LABEL_EXCEPTION_FMT", "Bei der Bearbeitung von Label \"{0}\" in der Zielansicht ist ein Fehler aufgetreten. {1}. {2}" }, //$NON-NLS-1$ //NOI18N
 		{ "WRAP_SERVER_POPULATE_EXCEPTION_FMT", "Die Eigenschaften f\u00fcr Elemente von Typ {0} k\u00f6nnen nicht eingelesen werden. {1}" }, //$NON-NLS-1$ //NOI18N

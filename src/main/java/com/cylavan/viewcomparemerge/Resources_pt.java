@@ -868,7 +868,7 @@ public class Resources_pt
           "OR_ETC", "{0} OU {1} ... etc."
       }
       , {
-          "OVERRIDE_NUMBER", "Exceder #{0, número}"
+          "OVERRIDE_NUMBER", "Exceder #{0, number}"
       }
       , {
           "OVERVIEW_SECTION_TITLE", "Visão Geral da Sessão VCM"
@@ -1249,7 +1249,7 @@ public class Resources_pt
           "WRAP_SERVER_CHANGE_PACKAGE_EXCEPTION_FMT", "Não é possível criar um pacote de mudança na view Destino {0}. {1}"
       }
       , {
-          "WRAP_SERVER_EXCEPTION_FMT", "Um erro ocorreu enquanto processava {0} na pasta {1} da {2} view. (3}. {4}"
+          "WRAP_SERVER_EXCEPTION_FMT", "Um erro ocorreu enquanto processava {0} na pasta {1} da {2} view. {3}. {4}"
       }
       , {
           "WRAP_SERVER_LABEL_EXCEPTION_FMT", "Um erro ocorreu enquanto processava Label \"{0}\" na view de Destino. {1}. {2}"
