@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -20,6 +22,13 @@ class ResourcesTest
 	static final ResourceBundle.Control NO_FALLBACK =
 		ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
 
+	/** Each family's base name and the locales that it has a bundle for. */
+	static final Map<String, List<String>> FAMILIES = Map.of(
+		"com.caltalix.cylavan.Resources", List.of("de", "es", "fr", "ja", "pt", "zh"),
+		"com.caltalix.cylavan.names.Resources", List.of("pt"),
+		"com.cylavan.Resources", List.of("de", "fr", "pt", "zh"),
+		"com.cylavan.viewcomparemerge.Resources", List.of("de", "fr", "ja", "pt", "zh"));
+
 	static ResourceBundle bundle(String baseName, String tag)
 	{
 		ResourceBundle bundle = ResourceBundle.getBundle(baseName, Locale.forLanguageTag(tag), NO_FALLBACK);
@@ -28,9 +37,9 @@ class ResourcesTest
 	}
 
 	/** Formats the key's message in each locale and checks that every argument shows in the text. */
-	static void assertFormats(String baseName, String key, String[] tags, Object... arguments)
+	static void assertFormats(String baseName, String key, Object... arguments)
 	{
-		for (String tag : tags)
+		for (String tag : FAMILIES.get(baseName))
 		{
 			String text = MessageFormat.format(bundle(baseName, tag).getString(key), arguments);
 			for (Object argument : arguments)
@@ -44,7 +53,7 @@ class ResourcesTest
 	void caltalixMessagesFormatInEveryLocale()
 	{
 		assertFormats("com.caltalix.cylavan.Resources", "PROPERTY_CANNOT_CONVERT_VALUE_OF_TYPE_FMT",
-			new String[] { "de", "es", "fr", "ja", "pt", "zh" }, "size", "String", "Integer");
+			"size", "String", "Integer");
 	}
 
 	@Test
@@ -57,14 +66,14 @@ class ResourcesTest
 	void cylavanMessagesFormatInEveryLocale()
 	{
 		assertFormats("com.cylavan.Resources", "ACE_CONTAINER_ACL_FMT",
-			new String[] { "de", "fr", "pt", "zh" }, "granted", "alice", "File", "main");
+			"granted", "alice", "File", "main");
 	}
 
 	@Test
 	void viewCompareMergeMessagesFormatInEveryLocale()
 	{
 		assertFormats("com.cylavan.viewcomparemerge.Resources", "CANT_RESTORE_ITEM_FMT",
-			new String[] { "de", "fr", "ja", "pt", "zh" }, "readme.txt", "File", "main");
+			"readme.txt", "File", "main");
 	}
 
 	@Test
