@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -61,7 +62,7 @@ class MessageRulesTest
 	void everyLocaleOfAFamilyHoldsTheSameKeys()
 	{
 		List<String> failures = new ArrayList<>();
-		for (String baseName : new TreeSet<>(ResourcesTest.FAMILIES.keySet()))
+		for (String baseName : ResourcesTest.FAMILIES.keySet())
 		{
 			Map<String, ResourceBundle> bundles = bundles(baseName);
 			Set<String> keys = new TreeSet<>();
@@ -76,7 +77,7 @@ class MessageRulesTest
 	void aMessageUsesTheSameArgumentsInEveryLocale()
 	{
 		List<String> failures = new ArrayList<>();
-		for (String baseName : new TreeSet<>(ResourcesTest.FAMILIES.keySet()))
+		for (String baseName : ResourcesTest.FAMILIES.keySet())
 		{
 			Map<String, ResourceBundle> bundles = bundles(baseName);
 			for (String key : new TreeSet<>(bundles.values().iterator().next().keySet()))
@@ -85,7 +86,7 @@ class MessageRulesTest
 				bundles.forEach((tag, bundle) -> byLocale.put(tag, indices(ARGUMENT, bundle.getString(key))));
 				// The set that most locales use is taken as the message's own.
 				Set<Integer> usual = byLocale.values().stream()
-					.max((a, b) -> Collections.frequency(byLocale.values(), a) - Collections.frequency(byLocale.values(), b))
+					.max(Comparator.comparingInt(used -> Collections.frequency(byLocale.values(), used)))
 					.get();
 				byLocale.forEach((tag, used) -> {
 					if (!used.equals(usual))
@@ -102,7 +103,7 @@ class MessageRulesTest
 	void everyMessageWithArgumentsFormatsWithMessageFormat()
 	{
 		List<String> failures = new ArrayList<>();
-		for (String baseName : new TreeSet<>(ResourcesTest.FAMILIES.keySet()))
+		for (String baseName : ResourcesTest.FAMILIES.keySet())
 		{
 			bundles(baseName).forEach((tag, bundle) -> {
 				for (String key : new TreeSet<>(bundle.keySet()))

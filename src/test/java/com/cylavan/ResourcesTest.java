@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,12 +23,12 @@ class ResourcesTest
 	static final ResourceBundle.Control NO_FALLBACK =
 		ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
 
-	/** Each family's base name and the locales that it has a bundle for. */
-	static final Map<String, List<String>> FAMILIES = Map.of(
+	/** Each family's base name, in order, and the locales that it has a bundle for. */
+	static final Map<String, List<String>> FAMILIES = new TreeMap<>(Map.of(
 		"com.caltalix.cylavan.Resources", List.of("de", "es", "fr", "ja", "pt", "zh"),
 		"com.caltalix.cylavan.names.Resources", List.of("pt"),
 		"com.cylavan.Resources", List.of("de", "fr", "pt", "zh"),
-		"com.cylavan.viewcomparemerge.Resources", List.of("de", "fr", "ja", "pt", "zh"));
+		"com.cylavan.viewcomparemerge.Resources", List.of("de", "fr", "ja", "pt", "zh")));
 
 	static ResourceBundle bundle(String baseName, String tag)
 	{
