@@ -68,6 +68,13 @@ class ResourcesTest
 	{
 		assertFormats("com.cylavan.Resources", "ACE_CONTAINER_ACL_FMT",
 			"granted", "alice", "File", "main");
+		for (String tag : FAMILIES.get("com.cylavan.Resources"))
+		{
+			ResourceBundle bundle = bundle("com.cylavan.Resources", tag);
+			// A field that change requests and requirements share is named alike on both.
+			assertEquals(bundle.getString("CHANGEREQUEST_EXTERNAL_REFERENCE"),
+				bundle.getString("REQUIREMENT_EXTERNAL_REFERENCE"), tag);
+		}
 	}
 
 	@Test
@@ -75,6 +82,21 @@ class ResourcesTest
 	{
 		assertFormats("com.cylavan.viewcomparemerge.Resources", "CANT_RESTORE_ITEM_FMT",
 			"readme.txt", "File", "main");
+		for (String tag : FAMILIES.get("com.cylavan.viewcomparemerge.Resources"))
+		{
+			ResourceBundle bundle = bundle("com.cylavan.viewcomparemerge.Resources", tag);
+			// A difference type's label begins with the label of what happened in the source.
+			for (String key : bundle.keySet())
+			{
+				int at = key.indexOf("_IN_SOURCE_");
+				String source = key.substring(0, Math.max(at, 0)) + "_IN_SOURCE";
+				if (key.startsWith("DIFFTYPE_") && at > 0 && bundle.containsKey(source))
+				{
+					assertTrue(bundle.getString(key).startsWith(bundle.getString(source)),
+						tag + " " + key + ": " + bundle.getString(key));
+				}
+			}
+		}
 	}
 
 	@Test

@@ -281,12 +281,12 @@ public class Resources_de extends ListResourceBundle
 		{ "MERGE_ACTION_FMT", "Zusammenf\u00fchrungsaktion: {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_CHANGES_EXCLUDED_FMT", "Einige ge\u00e4nderte Eigenschaften ausgeschlossen = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_CONDITIONS", "Bedingungen:" }, //$NON-NLS-1$ //NOI18N
-		{ "MERGE_ACTION_ITEM_DELETED_IN_SOURCE_FMT", "Das Element wurde in der Zielansicht gel\u00f6scht = {0}" }, //$NON-NLS-1$ //NOI18N
+		{ "MERGE_ACTION_ITEM_DELETED_IN_SOURCE_FMT", "Das Element wurde in der Quellansicht gel\u00f6scht = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_DELETED_IN_TARGET_FMT", "Das Element wurde in der Zielansicht gel\u00f6scht = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_IS_BINARY_FILE_FMT", "Das Element ist eine Bin\u00e4rdatei = {0}" }, //$NON-NLS-1$ //NOI18N
-		{ "MERGE_ACTION_ITEM_MODIFIED_IN_SOURCE_FMT", "Das Element wurde in der Quellansicht gel\u00f6scht = {0}" }, //$NON-NLS-1$ //NOI18N
+		{ "MERGE_ACTION_ITEM_MODIFIED_IN_SOURCE_FMT", "Das Element wurde in der Quellansicht ge\u00e4ndert = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_MODIFIED_IN_TARGET_FMT", "Das Element wurde in der Zielansicht ge\u00e4ndert = {0}" }, //$NON-NLS-1$ //NOI18N
-		{ "MERGE_ACTION_ITEM_MOVED_IN_SOURCE_FMT", "Das Element wurde in der Quellansicht ge\u00e4ndert = {0}" }, //$NON-NLS-1$ //NOI18N
+		{ "MERGE_ACTION_ITEM_MOVED_IN_SOURCE_FMT", "Das Element wurde in der Quellansicht verschoben = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_MOVED_IN_TARGET_FMT", "Das Element wurde in die Zielansicht verschoben = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_PRESENT_IN_SOURCE_FMT", "Das Element ist in der Quellansicht vorhanden = {0}" }, //$NON-NLS-1$ //NOI18N
 		{ "MERGE_ACTION_ITEM_PRESENT_IN_TARGET_FMT", "Das Element ist in der Zielansicht vorhanden = {0}" }, //$NON-NLS-1$ //NOI18N

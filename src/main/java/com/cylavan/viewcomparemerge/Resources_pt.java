@@ -316,7 +316,7 @@ public class Resources_pt
           "DIFFTYPE_MOVED_AND_MODIFIED_IN_SOURCE_BRANCHED_IN_TARGET", "Movido e modificado na fonte, destino em ramo diferente"
       }
       , {
-          "DIFFTYPE_MOVED_AND_MODIFIED_IN_SOURCE_BRANCHED_IN_TARGET_SAME_CONTENT", "Movido em modificado na fonte, destino em ramo diferente, mesmo conteúdo"
+          "DIFFTYPE_MOVED_AND_MODIFIED_IN_SOURCE_BRANCHED_IN_TARGET_SAME_CONTENT", "Movido e modificado na fonte, destino em ramo diferente, mesmo conteúdo"
       }
       , {
           "DIFFTYPE_MOVED_AND_MODIFIED_IN_SOURCE_MOVED_AND_BRANCHED_IN_TARGET", "Movido e modificado na fonte, movido no destino, destino em ramo diferente"

@@ -369,7 +369,7 @@ public class Resources_pt extends ListResourceBundle
     		{"REQUIREMENT_DISABLED_NO", "Não"},
     		{"REQUIREMENT_DISABLED_YES", "Sim"},
     		{"REQUIREMENT_EXPECTED_EFFORT", "Esforço Esperado"},
-    		{"REQUIREMENT_EXTERNAL_REFERENCE", "Esforço Esperado"},
+    		{"REQUIREMENT_EXTERNAL_REFERENCE", "Referência Externa"},
     		{"REQUIREMENT_HIGH_EFFORT", "Esforço Máximo"},
     		{"REQUIREMENT_LOW_EFFORT", "Esforço Mínimo"},
     		{"REQUIREMENT_NAME", "Nome"},
