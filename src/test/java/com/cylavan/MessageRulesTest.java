@@ -124,7 +124,7 @@ class MessageRulesTest
 					for (int i = 0; i < arguments.length; i++)
 					{
 						boolean number = Pattern.compile("\\{\\s*" + i + "\\s*,\\s*number").matcher(text).find();
-						arguments[i] = number ? (Object) Integer.valueOf(7) : "<argument " + i + ">";
+						arguments[i] = number ? Integer.valueOf(7) : "<argument " + i + ">";
 					}
 					String expected = WHOLE_ARGUMENT.matcher(text.replace("''", "'"))
 						.replaceAll(m -> Matcher.quoteReplacement(String.valueOf(arguments[Integer.parseInt(m.group(1))])));
