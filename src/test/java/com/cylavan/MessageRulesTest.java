@@ -24,9 +24,6 @@ import org.junit.jupiter.api.Test;
  */
 class MessageRulesTest
 {
-	/** The index of a {n} or {n, type}. */
-	private static final Pattern ARGUMENT = Pattern.compile("\\{\\s*(\\d+)\\s*[,}]");
-
 	/** Anything that starts like a {n}, broken ones too. */
 	private static final Pattern ANY_ARGUMENT = Pattern.compile("\\{\\s*(\\d+)");
 
@@ -83,7 +80,7 @@ class MessageRulesTest
 			for (String key : new TreeSet<>(bundles.values().iterator().next().keySet()))
 			{
 				Map<String, Set<Integer>> byLocale = new TreeMap<>();
-				bundles.forEach((tag, bundle) -> byLocale.put(tag, indices(ARGUMENT, bundle.getString(key))));
+				bundles.forEach((tag, bundle) -> byLocale.put(tag, indices(WHOLE_ARGUMENT, bundle.getString(key))));
 				// The set that most locales use is taken as the message's own.
 				Set<Integer> usual = byLocale.values().stream()
 					.max(Comparator.comparingInt(used -> Collections.frequency(byLocale.values(), used)))
